@@ -3,7 +3,7 @@ package org.miberel.schemas.soap.encoding;
 import org.apache.xmlbeans.XmlGMonth;
 
 /**
- * An XML gMonth(@http://schemas.miberel.org/soap/encoding/).
+ * An XML gMonth(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a complex type.
  */

@@ -3,7 +3,7 @@ package org.miberel.schemas.soap.encoding;
 import org.apache.xmlbeans.XmlGMonthDay;
 
 /**
- * An XML gMonthDay(@http://schemas.miberel.org/soap/encoding/).
+ * An XML gMonthDay(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a complex type.
  */

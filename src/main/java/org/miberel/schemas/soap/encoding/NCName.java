@@ -20,7 +20,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML NCName(@http://schemas.miberel.org/soap/encoding/).
+ * An XML NCName(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a complex type.
  */

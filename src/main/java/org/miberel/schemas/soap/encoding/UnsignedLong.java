@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML unsignedLong(@http://schemas.miberel.org/soap/encoding/).
+ * An XML unsignedLong(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a complex type.
  */
