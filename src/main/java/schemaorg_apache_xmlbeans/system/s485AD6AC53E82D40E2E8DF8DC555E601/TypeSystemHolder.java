@@ -6,8 +6,7 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 
 public class TypeSystemHolder {
 	/**
-	 * Built during class initialization; the cached Class fields below are still null at that
-	 * point and are filled on first use.
+	 * Built during class initialization.
 	 */
 	public static final SchemaTypeSystem typeSystem = loadTypeSystem();
 
@@ -16,16 +15,10 @@ public class TypeSystemHolder {
 			// Uses this holder's own class loader and forces initialization of the implementation
 			// class.
 			Class cls = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
-					(classTypeSystemHolder != null ? classTypeSystemHolder
-							: (classTypeSystemHolder = classForName(
-									"schemaorg_apache_xmlbeans.system.s485AD6AC53E82D40E2E8DF8DC555E601.TypeSystemHolder")))
-											.getClassLoader());
-			Constructor con = cls.getConstructor(classJavaLangClass != null ? classJavaLangClass
-					: (classJavaLangClass = classForName("java.lang.Class")));
+					TypeSystemHolder.class.getClassLoader());
+			Constructor con = cls.getConstructor(Class.class);
 			// The type system is built from this holder's Class, its only constructor argument.
-			return (SchemaTypeSystem) con.newInstance(classTypeSystemHolder != null ? classTypeSystemHolder
-					: (classTypeSystemHolder = classForName(
-							"schemaorg_apache_xmlbeans.system.s485AD6AC53E82D40E2E8DF8DC555E601.TypeSystemHolder")));
+			return (SchemaTypeSystem) con.newInstance(TypeSystemHolder.class);
 		} catch (ClassNotFoundException cfne) {
 			throw new RuntimeException(
 					"Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",
@@ -39,15 +32,5 @@ public class TypeSystemHolder {
 
 	private TypeSystemHolder() {
 		super();
-	}
-	static Class classTypeSystemHolder;
-	static Class classJavaLangClass;
-	// Looks up a class by name, turning a missing class into a NoClassDefFoundError.
-	static Class classForName(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException e) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-		}
 	}
 }
