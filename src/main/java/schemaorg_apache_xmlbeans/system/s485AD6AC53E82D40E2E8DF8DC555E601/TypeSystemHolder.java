@@ -23,14 +23,13 @@ public class TypeSystemHolder {
 			throw new RuntimeException(
 					"Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",
 					cfne);
-		} catch (Exception iae) {
+		} catch (Exception e) {
 			throw new RuntimeException(
-					"Could not instantiate SchemaTypeSystemImpl (" + iae.toString() + "): is the version of xbean.jar correct?",
-					iae);
+					"Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?",
+					e);
 		}
 	}
 
 	private TypeSystemHolder() {
-		super();
 	}
 }
